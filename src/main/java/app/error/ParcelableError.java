@@ -39,9 +39,9 @@ public final class ParcelableError extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Pass this value to finishHeader after the last field; fields between are tagged 1 and 2.
-        int size = ParcelWriter.beginHeader(dest);
+        int start = ParcelWriter.beginHeader(dest);
         ParcelWriter.writeString(dest, 1, message, false);
         ParcelWriter.writeInt(dest, 2, code);
-        ParcelWriter.finishHeader(dest, size);
+        ParcelWriter.finishHeader(dest, start);
     }
 }
